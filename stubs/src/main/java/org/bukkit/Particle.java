@@ -1,0 +1,6 @@
+// Stand-in for the server API's Particle.
+package org.bukkit;
+
+public enum Particle {
+    SMOKE
+}

@@ -1,0 +1,11 @@
+// Stand-in for the server API's Levelled block data.
+package org.bukkit.block.data;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+@Data
+@AllArgsConstructor
+public class Levelled {
+    private int level;
+}
