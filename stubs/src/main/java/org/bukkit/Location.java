@@ -1,4 +1,4 @@
-// Stand-in for the server API's Location; its toString names the world and the coordinates.
+// Stand-in for the server API.
 package org.bukkit;
 
 public record Location(World world, double x, double y, double z) {

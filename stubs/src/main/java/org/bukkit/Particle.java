@@ -1,4 +1,4 @@
-// Stand-in for the server API's Particle.
+// Stand-in for the server API.
 package org.bukkit;
 
 public enum Particle {

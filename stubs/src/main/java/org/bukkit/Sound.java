@@ -1,4 +1,4 @@
-// Stand-in for the server API's Sound.
+// Stand-in for the server API.
 package org.bukkit;
 
 public enum Sound {

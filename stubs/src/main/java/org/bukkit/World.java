@@ -1,4 +1,4 @@
-// Stand-in for the server API's World: prints what players would see or hear, and where.
+// Stand-in for the server API: prints what players would see or hear.
 package org.bukkit;
 
 import org.bukkit.inventory.ItemStack;
@@ -18,7 +18,7 @@ public record World(String name) {
     }
 
     public void spawnParticle(Particle particle, Location location, int count,
-                              double dx, double dy, double dz, double speed) {
+            double dx, double dy, double dz, double speed) {
         show(count + " " + particle, location);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the server API's Block.
+// Stand-in for the server API.
 package org.bukkit.block;
 
 import lombok.AllArgsConstructor;

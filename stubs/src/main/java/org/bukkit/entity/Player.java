@@ -1,4 +1,4 @@
-// Stand-in for the server API's Player; it is its own inventory.
+// Stand-in for the server API; a player is its own inventory.
 package org.bukkit.entity;
 
 import lombok.Data;

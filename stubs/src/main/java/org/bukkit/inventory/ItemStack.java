@@ -1,4 +1,4 @@
-// Stand-in for the server API's ItemStack.
+// Stand-in for the server API.
 package org.bukkit.inventory;
 
 import lombok.AllArgsConstructor;

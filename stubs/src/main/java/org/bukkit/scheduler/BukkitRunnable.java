@@ -1,4 +1,4 @@
-// Stand-in for the server API's BukkitRunnable.
+// Stand-in for the server API.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,7 +21,7 @@ public abstract class BukkitRunnable implements Runnable {
         cancelled = true;
     }
 
-    // One tick: runs the task when due; answers whether it stays on the list.
+    // Counts a tick down; answers whether the task stays on the list.
     public boolean tick() {
         if (!cancelled && --wait <= 0) {
             run();

@@ -1,4 +1,4 @@
-// Stand-in for the server API's Levelled block data.
+// Stand-in for the server API.
 package org.bukkit.block.data;
 
 import lombok.AllArgsConstructor;

@@ -1,4 +1,4 @@
-// Stand-in for the server API's Action.
+// Stand-in for the server API.
 package org.bukkit.event.block;
 
 public enum Action {

@@ -1,4 +1,4 @@
-// Stand-in for the server API's PlayerInteractEvent.
+// Stand-in for the server API.
 package org.bukkit.event.player;
 
 import lombok.Data;

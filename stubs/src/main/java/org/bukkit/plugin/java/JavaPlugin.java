@@ -1,14 +1,12 @@
-// Stand-in for the server API's JavaPlugin.
+// Stand-in for the server API.
 package org.bukkit.plugin.java;
 
+import lombok.Data;
 import org.bukkit.Server;
 
+@Data
 public abstract class JavaPlugin {
-    public Server server;
-
-    public Server getServer() {
-        return server;
-    }
+    private Server server;
 
     public abstract void onEnable();
 }
